@@ -10,6 +10,12 @@ public class CordosenchaCommander {
     this.cordosencha = cordosencha;
   }
 
+  public static void main(String[] args) throws Exception {
+    record Config(String clientModuleName, String parameterX) implements CordosenchaConfig {}
+    new CordosenchaCommander(new Cordosencha(new Config(System.getProperty("clientModuleName",
+      "client"), System.getProperty("parameterX")))).executeFromArgs(args);
+  }
+
   /**
    * Runs one task, chosen only when the name is the sole argument and matches exactly, including
    * case.
